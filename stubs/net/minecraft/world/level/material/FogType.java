@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class, not rebuilt here.
+package net.minecraft.world.level.material;
+
+public enum FogType {
+    WATER, NONE
+}
