@@ -6,7 +6,7 @@ import net.neoforged.bus.api.IEventBus;
 public class Zoom {
     public static void main(String[] args) {
         IEventBus bus = BusBuilder.builder().build();
-        bus.addListener((ZoomEvent e) -> e.foV /= 4);
-        System.out.println("FOV after listeners: " + bus.post(new ZoomEvent(Double.parseDouble(args[0]))).foV);
+        bus.addListener((ZoomEvent e) -> e.fov /= 4);
+        System.out.println("FOV after listeners: " + bus.post(new ZoomEvent(Double.parseDouble(args[0]))).fov);
     }
 }

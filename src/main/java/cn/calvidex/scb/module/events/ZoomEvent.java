@@ -6,10 +6,10 @@ public class ZoomEvent extends Event {
     /**
      * Public and non-final, so any listener may overwrite this value.
      */
-    public double foV;
+    public double fov;
 
     public ZoomEvent(double fov)
     {
-        this.foV=fov;
+        this.fov=fov;
     }
 }

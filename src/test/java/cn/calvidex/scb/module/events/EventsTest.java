@@ -14,8 +14,8 @@ public class EventsTest {
 
     @Test
     public void zoom() {
-        bus.addListener((ZoomEvent e) -> e.foV = 30);
-        assertEquals(30, bus.post(new ZoomEvent(70)).foV, 0);
+        bus.addListener((ZoomEvent e) -> e.fov = 30);
+        assertEquals(30, bus.post(new ZoomEvent(70)).fov, 0);
     }
 
     @Test
