@@ -8,8 +8,8 @@ public class TimerEvent extends Event {
      */
     public float tickTargetMillis;
 
-    public TimerEvent(float timer)
+    public TimerEvent(float tickTargetMillis)
     {
-        this.tickTargetMillis=timer;
+        this.tickTargetMillis=tickTargetMillis;
     }
 }
